@@ -3,7 +3,7 @@ package de.velraro.beans;
 public class PersonBean
         implements javax.ejb.EntityBean {
 
-    public int attribute1;
+    public int id;
 
     private javax.ejb.EntityContext ctx;
 

@@ -3,17 +3,17 @@ package de.velraro.beans;
 public class PersonPK
         implements java.io.Serializable {
 
-    public int attribute1;
+    public int id;
 
     public boolean equals(Object o) {
         if (o instanceof PersonPK) {
             PersonPK otherKey = (PersonPK) o;
-            return this.attribute1 == otherKey.attribute1;
+            return this.id == otherKey.id;
         }
         return false;
     }
 
     public int hashCode() {
-        return String.valueOf(attribute1).hashCode();
+        return String.valueOf(id).hashCode();
     }
 }

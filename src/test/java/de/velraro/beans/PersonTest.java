@@ -58,7 +58,7 @@ public class PersonTest {
     @Test(expected = ObjectNotFoundException.class)
     public void unknownKeyIsNotFound() throws Exception {
         PersonPK pk = new PersonPK();
-        pk.attribute1 = -1;
+        pk.id = -1;
         home.findByPrimaryKey(pk);
     }
 
